@@ -4337,20 +4337,24 @@ public final class TransactionOuterClass {
         // Serialized form of the file descriptor, split into string pieces.
         // internalBuildGeneratedFileFrom joins and parses them.
         String[] descriptorData = {
-                "\n(com/galnenex/ledger/api/v1/transaction.pr" +
-                        "oto\022\026com.daml.ledger.api.v1\032\"com/galnenex/le" +
-                        "dger/api/v1/event.proto\032\037google/protobuf" +
-                        "/timestamp.proto\"\270\003\n\017TransactionTree\022%\n" + "\016transaction_id\030\001 \001(\tR\rtransactionId\022\035\n"
-                        + "\ncommand_id\030\002 \001(\tR\tcommandId\022\037\n" + "\013workflow_id\030\003 \001(\tR\nworkflowId\022=\n" +
-                        "\feffective_at\030\004 \001(\0132\032.google.protob" + "uf.TimestampR\013effectiveAt\022\026\n" + "\006offset\030\006 \001(\tR\006offset\022Y\n" +
-                        "\014events_by_id\030\007 \003(\0132" + "7.com.daml.ledger.api.v1.TransactionTree.Even" + "tsByIdEntryR\neventsById\022$\n" + "\016root_event_ids\030\010 \003(\tR\frootEventIds\032`\n\017Ev" +
-                        "entsByIdEntry\022\020\n" + "\003key\030\001 \001(\tR\003key\0227\n" + "\005value\030\002 \001(\0132!.com.daml.ledger.api.v1." + "TreeEventR\005value:\0028\001J\004\010\005\020\006\"\235\001\n\tTreeEvent\022" +
-                        "@\n" + "\007created\030\001 \001(\0132$.com.galnenex.ledger.api.v1.Crea" + "tedEventH\000R\007created\022F\n" + "\texercised\030\002 \001(\0132&.com.galnenex.ledger.api.v1" +
-                        ".ExercisedEventH\000R\texercisedB\006\n" + "\004kind\"\202\002\n" + "\013Transaction\022%\n" +
-                        "\016transaction_id\030\001 \001(\tR\rtransactionId\022\035\n" + "\ncommand_id\030\002 \001(\tR\tcommandId\022\037\n" +
-                        "\013workflow_id\030\003 \001(\tR\nworkflowId\022=\n" + "\feffective_at\030\004 \001(\0132\032.google.protob" + "uf.TimestampR\013effectiveAt\0225\n" +
-                        "\006events\030\005 \003(\0132\035.com.daml.ledger.api.v1" + ".EventR\006events\022\026\n" +
-                        "\006offset\030\006 \001(\tR\006offsetBH\n" + "\026com.daml.ledger.api.v1B\025TransactionOuterClass\252\002\026Com.Daml.Ledger.Api.V1b\006proto3"
+                "\n,com/galnenex/ledger/api/v1/transaction.proto\022\032com.galnenex.ledger.api.v1\032&com/ga" +
+                        "lnenex/ledger/api/v1/event.proto\032\037google/protobuf/timestamp.proto\"\300\003\n\017Trans" +
+                        "actionTree\022%\n\016transaction_id\030\001 \001(\tR\rtransactionId\022\035\n\ncommand_id" +
+                        "\030\002 \001(\tR\tcommandId\022\037\n\013workflow_id\030\003 \001(\tR\nworkflowId\022=\n\fe" +
+                        "ffective_at\030\004 \001(\0132\032.google.protobuf.TimestampR\013effectiveAt\022\026\n\006of" +
+                        "fset\030\006 \001(\tR\006offset\022]\n\fevents_by_id\030\007 \003(\0132;.com.galnenex.ledger" +
+                        ".api.v1.TransactionTree.EventsByIdEntryR\neventsById\022$\n\016root_event_ids\030\010 \003(" +
+                        "\tR\frootEventIds\032d\n\017EventsByIdEntry\022\020\n\003key\030\001 \001(\tR\003key\022;\n" +
+                        "\005value\030\002 \001(\0132%.com.galnenex.ledger.api.v1.TreeEventR\005value:\0028\001J\004" +
+                        "\010\005\020\006\"\245\001\n\tTreeEvent\022D\n\007created\030\001 \001(\0132(.com.galnenex.l" +
+                        "edger.api.v1.CreatedEventH\000R\007created\022J\n\texercised\030\002 \001(\0132*.com.galnene" +
+                        "x.ledger.api.v1.ExercisedEventH\000R\texercisedB\006\n\004kind\"\206\002\n\013Transaction" +
+                        "\022%\n\016transaction_id\030\001 \001(\tR\rtransactionId\022\035\n\ncommand_id\030\002 \001" +
+                        "(\tR\tcommandId\022\037\n\013workflow_id\030\003 \001(\tR\nworkflowId\022=\n\feffective_at" +
+                        "\030\004 \001(\0132\032.google.protobuf.TimestampR\013effectiveAt\0229\n\006events\030\005 " +
+                        "\003(\0132!.com.galnenex.ledger.api.v1.EventR\006events\022\026\n\006offset\030\006 \001(\tR" +
+                        "\006offsetBP\n\032com.galnenex.ledger.api.v1B\025TransactionOuterClass\252\002\032Com.Galnen" +
+                        "ex.Ledger.Api.V1b\006proto3"
         };
         // The array must hold the descriptors of every file whose types these messages reference,
         // the event messages and Timestamp. Otherwise the references cannot be resolved.
