@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
+import java.util.concurrent.TimeUnit;
 import java.util.stream.Collectors;
 
 /**
@@ -82,7 +83,7 @@ public final class LedgerExample {
             System.err.println(e.getStatus().getCode() + ": " + e.getStatus().getDescription());
             exitCode = 1;
         } finally {
-            channel.shutdownNow().awaitTermination(5, java.util.concurrent.TimeUnit.SECONDS);
+            channel.shutdownNow().awaitTermination(5, TimeUnit.SECONDS);
         }
         System.exit(exitCode);
     }

@@ -97,6 +97,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
 import java.util.UUID;
+import java.util.function.Predicate;
 import java.util.function.Supplier;
 
 /**
@@ -329,7 +330,7 @@ public final class LedgerStandIn {
                     request.getRequestingPartiesList(), "event " + request.getEventId());
         }
 
-        private TransactionTree find(java.util.function.Predicate<TransactionTree> match,
+        private TransactionTree find(Predicate<TransactionTree> match,
                                      List<String> requestingParties, String what) {
             return transactions.stream()
                     .filter(tree -> match.test(tree) && visible(tree, requestingParties))
