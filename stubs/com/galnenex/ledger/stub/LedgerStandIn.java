@@ -185,8 +185,11 @@ public final class LedgerStandIn {
         return status.withDescription(description).asRuntimeException();
     }
 
-    /** Answers with the values that body gives, then completes; a failure ends the call instead. */
-    private static <T> void answer(StreamObserver<T> observer, Supplier<List<T>> body) {
+    /**
+     * Answers with the values that body gives, then completes; a failure ends the call instead.
+     * Calls take turns, so that each sees and leaves the in-memory state whole.
+     */
+    private synchronized <T> void answer(StreamObserver<T> observer, Supplier<List<T>> body) {
         List<T> values;
         try {
             values = body.get();
@@ -409,32 +412,28 @@ public final class LedgerStandIn {
         @Override
         public void listKnownPackages(ListKnownPackagesRequest request,
                                       StreamObserver<ListKnownPackagesResponse> observer) {
-            synchronized (LedgerStandIn.this) {
-                answer(observer, () -> List.of(ListKnownPackagesResponse.newBuilder()
-                        .addAllPackageDetails(packages.values()).build()));
-            }
+            answer(observer, () -> List.of(ListKnownPackagesResponse.newBuilder()
+                    .addAllPackageDetails(packages.values()).build()));
         }
 
         /** The file is one package, known by the SHA-256 of its bytes. */
         @Override
         public void uploadDarFile(UploadDarFileRequest request, StreamObserver<UploadDarFileResponse> observer) {
-            synchronized (LedgerStandIn.this) {
-                answer(observer, () -> {
-                    ByteString file = request.getDarFile();
-                    if (file.isEmpty()) {
-                        throw fail(Status.INVALID_ARGUMENT, "empty file");
-                    }
-                    String packageId = sha256(file);
-                    Instant now = Instant.now();
-                    packages.putIfAbsent(packageId, PackageDetails.newBuilder()
-                            .setPackageId(packageId)
-                            .setPackageSize(file.size())
-                            .setKnownSince(Timestamp.newBuilder()
-                                    .setSeconds(now.getEpochSecond()).setNanos(now.getNano()))
-                            .build());
-                    return List.of(UploadDarFileResponse.getDefaultInstance());
-                });
-            }
+            answer(observer, () -> {
+                ByteString file = request.getDarFile();
+                if (file.isEmpty()) {
+                    throw fail(Status.INVALID_ARGUMENT, "empty file");
+                }
+                String packageId = sha256(file);
+                Instant now = Instant.now();
+                packages.putIfAbsent(packageId, PackageDetails.newBuilder()
+                        .setPackageId(packageId)
+                        .setPackageSize(file.size())
+                        .setKnownSince(Timestamp.newBuilder()
+                                .setSeconds(now.getEpochSecond()).setNanos(now.getNano()))
+                        .build());
+                return List.of(UploadDarFileResponse.getDefaultInstance());
+            });
         }
     }
 
@@ -456,55 +455,47 @@ public final class LedgerStandIn {
 
         @Override
         public void getParties(GetPartiesRequest request, StreamObserver<GetPartiesResponse> observer) {
-            synchronized (LedgerStandIn.this) {
-                answer(observer, () -> List.of(GetPartiesResponse.newBuilder()
-                        .addAllPartyDetails(request.getPartiesList().stream()
-                                .filter(parties::containsKey).map(parties::get).toList())
-                        .build()));
-            }
+            answer(observer, () -> List.of(GetPartiesResponse.newBuilder()
+                    .addAllPartyDetails(request.getPartiesList().stream()
+                            .filter(parties::containsKey).map(parties::get).toList())
+                    .build()));
         }
 
         @Override
         public void listKnownParties(ListKnownPartiesRequest request,
                                      StreamObserver<ListKnownPartiesResponse> observer) {
-            synchronized (LedgerStandIn.this) {
-                answer(observer, () -> List.of(ListKnownPartiesResponse.newBuilder()
-                        .addAllPartyDetails(parties.values()).build()));
-            }
+            answer(observer, () -> List.of(ListKnownPartiesResponse.newBuilder()
+                    .addAllPartyDetails(parties.values()).build()));
         }
 
         @Override
         public void allocateParty(AllocatePartyRequest request, StreamObserver<AllocatePartyResponse> observer) {
-            synchronized (LedgerStandIn.this) {
-                answer(observer, () -> {
-                    String party = request.getPartyIdHint().isEmpty()
-                            ? "party-" + UUID.randomUUID() : request.getPartyIdHint();
-                    if (parties.containsKey(party)) {
-                        throw fail(Status.ALREADY_EXISTS, "party " + party + " exists");
-                    }
-                    PartyDetails details = PartyDetails.newBuilder()
-                            .setParty(party).setDisplayName(request.getDisplayName()).build();
-                    parties.put(party, details);
-                    return List.of(AllocatePartyResponse.newBuilder().setPartyDetails(details).build());
-                });
-            }
+            answer(observer, () -> {
+                String party = request.getPartyIdHint().isEmpty()
+                        ? "party-" + UUID.randomUUID() : request.getPartyIdHint();
+                if (parties.containsKey(party)) {
+                    throw fail(Status.ALREADY_EXISTS, "party " + party + " exists");
+                }
+                PartyDetails details = PartyDetails.newBuilder()
+                        .setParty(party).setDisplayName(request.getDisplayName()).build();
+                parties.put(party, details);
+                return List.of(AllocatePartyResponse.newBuilder().setPartyDetails(details).build());
+            });
         }
 
         @Override
         public void updatePartyDetails(UpdatePartyDetailsRequest request,
                                        StreamObserver<UpdatePartyDetailsResponse> observer) {
-            synchronized (LedgerStandIn.this) {
-                answer(observer, () -> {
-                    String party = request.getPartyDetails().getParty();
-                    if (!parties.containsKey(party)) {
-                        throw fail(Status.NOT_FOUND, "party " + party + " not found");
-                    }
-                    PartyDetails details = parties.get(party).toBuilder()
-                            .setDisplayName(request.getPartyDetails().getDisplayName()).build();
-                    parties.put(party, details);
-                    return List.of(UpdatePartyDetailsResponse.newBuilder().setPartyDetails(details).build());
-                });
-            }
+            answer(observer, () -> {
+                String party = request.getPartyDetails().getParty();
+                if (!parties.containsKey(party)) {
+                    throw fail(Status.NOT_FOUND, "party " + party + " not found");
+                }
+                PartyDetails details = parties.get(party).toBuilder()
+                        .setDisplayName(request.getPartyDetails().getDisplayName()).build();
+                parties.put(party, details);
+                return List.of(UpdatePartyDetailsResponse.newBuilder().setPartyDetails(details).build());
+            });
         }
     }
 
@@ -519,98 +510,82 @@ public final class LedgerStandIn {
 
         @Override
         public void createUser(CreateUserRequest request, StreamObserver<CreateUserResponse> observer) {
-            synchronized (LedgerStandIn.this) {
-                answer(observer, () -> {
-                    String id = request.getUser().getId();
-                    if (id.isEmpty()) {
-                        throw fail(Status.INVALID_ARGUMENT, "empty user id");
-                    }
-                    if (users.containsKey(id)) {
-                        throw fail(Status.ALREADY_EXISTS, "user " + id + " exists");
-                    }
-                    users.put(id, request.getUser());
-                    userRights.put(id, new LinkedHashSet<>(request.getRightsList()));
-                    return List.of(CreateUserResponse.newBuilder().setUser(request.getUser()).build());
-                });
-            }
+            answer(observer, () -> {
+                String id = request.getUser().getId();
+                if (id.isEmpty()) {
+                    throw fail(Status.INVALID_ARGUMENT, "empty user id");
+                }
+                if (users.containsKey(id)) {
+                    throw fail(Status.ALREADY_EXISTS, "user " + id + " exists");
+                }
+                users.put(id, request.getUser());
+                userRights.put(id, new LinkedHashSet<>(request.getRightsList()));
+                return List.of(CreateUserResponse.newBuilder().setUser(request.getUser()).build());
+            });
         }
 
         @Override
         public void getUser(GetUserRequest request, StreamObserver<GetUserResponse> observer) {
-            synchronized (LedgerStandIn.this) {
-                answer(observer, () -> List.of(GetUserResponse.newBuilder()
-                        .setUser(known(request.getUserId())).build()));
-            }
+            answer(observer, () -> List.of(GetUserResponse.newBuilder()
+                    .setUser(known(request.getUserId())).build()));
         }
 
         @Override
         public void updateUser(UpdateUserRequest request, StreamObserver<UpdateUserResponse> observer) {
-            synchronized (LedgerStandIn.this) {
-                answer(observer, () -> {
-                    User user = known(request.getUser().getId()).toBuilder()
-                            .setPrimaryParty(request.getUser().getPrimaryParty()).build();
-                    users.put(user.getId(), user);
-                    return List.of(UpdateUserResponse.newBuilder().setUser(user).build());
-                });
-            }
+            answer(observer, () -> {
+                User user = known(request.getUser().getId()).toBuilder()
+                        .setPrimaryParty(request.getUser().getPrimaryParty()).build();
+                users.put(user.getId(), user);
+                return List.of(UpdateUserResponse.newBuilder().setUser(user).build());
+            });
         }
 
         @Override
         public void deleteUser(DeleteUserRequest request, StreamObserver<DeleteUserResponse> observer) {
-            synchronized (LedgerStandIn.this) {
-                answer(observer, () -> {
-                    known(request.getUserId());
-                    users.remove(request.getUserId());
-                    userRights.remove(request.getUserId());
-                    return List.of(DeleteUserResponse.getDefaultInstance());
-                });
-            }
+            answer(observer, () -> {
+                known(request.getUserId());
+                users.remove(request.getUserId());
+                userRights.remove(request.getUserId());
+                return List.of(DeleteUserResponse.getDefaultInstance());
+            });
         }
 
         @Override
         public void listUsers(ListUsersRequest request, StreamObserver<ListUsersResponse> observer) {
-            synchronized (LedgerStandIn.this) {
-                answer(observer, () -> List.of(ListUsersResponse.newBuilder().addAllUsers(users.values()).build()));
-            }
+            answer(observer, () -> List.of(ListUsersResponse.newBuilder().addAllUsers(users.values()).build()));
         }
 
         @Override
         public void grantUserRights(GrantUserRightsRequest request,
                                     StreamObserver<GrantUserRightsResponse> observer) {
-            synchronized (LedgerStandIn.this) {
-                answer(observer, () -> {
-                    known(request.getUserId());
-                    Set<Right> held = userRights.get(request.getUserId());
-                    return List.of(GrantUserRightsResponse.newBuilder()
-                            .addAllNewlyGrantedRights(request.getRightsList().stream().filter(held::add).toList())
-                            .build());
-                });
-            }
+            answer(observer, () -> {
+                known(request.getUserId());
+                Set<Right> held = userRights.get(request.getUserId());
+                return List.of(GrantUserRightsResponse.newBuilder()
+                        .addAllNewlyGrantedRights(request.getRightsList().stream().filter(held::add).toList())
+                        .build());
+            });
         }
 
         @Override
         public void revokeUserRights(RevokeUserRightsRequest request,
                                      StreamObserver<RevokeUserRightsResponse> observer) {
-            synchronized (LedgerStandIn.this) {
-                answer(observer, () -> {
-                    known(request.getUserId());
-                    Set<Right> held = userRights.get(request.getUserId());
-                    return List.of(RevokeUserRightsResponse.newBuilder()
-                            .addAllNewlyRevokedRights(request.getRightsList().stream().filter(held::remove).toList())
-                            .build());
-                });
-            }
+            answer(observer, () -> {
+                known(request.getUserId());
+                Set<Right> held = userRights.get(request.getUserId());
+                return List.of(RevokeUserRightsResponse.newBuilder()
+                        .addAllNewlyRevokedRights(request.getRightsList().stream().filter(held::remove).toList())
+                        .build());
+            });
         }
 
         @Override
         public void listUserRights(ListUserRightsRequest request, StreamObserver<ListUserRightsResponse> observer) {
-            synchronized (LedgerStandIn.this) {
-                answer(observer, () -> {
-                    known(request.getUserId());
-                    return List.of(ListUserRightsResponse.newBuilder()
-                            .addAllRights(userRights.get(request.getUserId())).build());
-                });
-            }
+            answer(observer, () -> {
+                known(request.getUserId());
+                return List.of(ListUserRightsResponse.newBuilder()
+                        .addAllRights(userRights.get(request.getUserId())).build());
+            });
         }
     }
 }
