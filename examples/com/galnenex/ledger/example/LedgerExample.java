@@ -55,7 +55,7 @@ public final class LedgerExample {
 
             Set<String> known = parties.getParties(GetPartiesRequest.newBuilder().addAllParties(partyNames).build())
                     .getPartyDetailsList().stream().map(PartyDetails::getParty).collect(Collectors.toSet());
-            for (String party : partyNames) {
+            for (String party : partyNames.stream().distinct().toList()) {
                 if (!known.contains(party)) {
                     parties.allocateParty(AllocatePartyRequest.newBuilder()
                             .setPartyIdHint(party).setDisplayName(party).build());
